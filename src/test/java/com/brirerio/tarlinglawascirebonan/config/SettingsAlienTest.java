@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * One test a job of SettingsAlien.
+ * Tests of the SettingsAlien starting values, store link and switches.
  */
 public class SettingsAlienTest {
 
